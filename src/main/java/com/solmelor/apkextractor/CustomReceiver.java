@@ -20,10 +20,10 @@ try {
 			
 	Log.d("pppp", appname);
 	Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="+appname+"&hl=en");
-	 Intent intentl = new Intent(Intent.ACTION_VIEW, uri);
+	 Intent storeIntent = new Intent(Intent.ACTION_VIEW, uri);
      // A receiver context is not an Activity, so starting an activity from it requires a new task.
-     intentl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-     context.startActivity(intentl);
+     storeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+     context.startActivity(storeIntent);
 	
 } catch (JSONException e) {
 	// Invalid JSON or a missing "apps" key falls back to Parse's default open handling.
